@@ -1,0 +1,11 @@
+package net.mcreator.zsvillagerspart.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BoneSwordItem extends SwordItem {
+	public BoneSwordItem() {
+		super(Tiers.STONE, new Item.Properties());
+	}
+}

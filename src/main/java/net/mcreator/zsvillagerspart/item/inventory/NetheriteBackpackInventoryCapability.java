@@ -1,0 +1,11 @@
+package net.mcreator.zsvillagerspart.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class NetheriteBackpackInventoryCapability extends ComponentItemHandler {
+	public NetheriteBackpackInventoryCapability(ItemStack stack) {
+		super(stack, DataComponents.CONTAINER, 45);
+	}
+}

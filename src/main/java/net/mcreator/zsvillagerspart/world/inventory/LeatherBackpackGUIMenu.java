@@ -1,0 +1,12 @@
+package net.mcreator.zsvillagerspart.world.inventory;
+
+import net.mcreator.zsvillagerspart.init.ZsVillagersPart34ModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class LeatherBackpackGUIMenu extends PlayerInventoryMenu {
+	public LeatherBackpackGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(ZsVillagersPart34ModMenus.LEATHER_BACKPACK_GUI.get(), id);
+		addBackpackSlots(inv, extraData);
+	}
+}

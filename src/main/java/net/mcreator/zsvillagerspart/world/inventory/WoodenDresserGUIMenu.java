@@ -1,0 +1,12 @@
+package net.mcreator.zsvillagerspart.world.inventory;
+
+import net.mcreator.zsvillagerspart.init.ZsVillagersPart34ModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WoodenDresserGUIMenu extends PlayerInventoryMenu {
+	public WoodenDresserGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(ZsVillagersPart34ModMenus.WOODEN_DRESSER_GUI.get(), id);
+		addPlayerSlots(inv, 8, 84);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ThrownItemRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.projectile.*;
+
+public class ThrownItemRenderer<T extends ThrowableItemProjectile> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for NeoForge's SlotItemHandler.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	@Override
+	public void set(ItemStack stack) {
+		itemHandler.setStackInSlot(index, stack);
+	}
+}
